@@ -1,0 +1,5 @@
+package diy.y2k.five.buzz.support;
+
+public interface TextureSupportImpl {
+    void registerNewTexture(Object skinKey, byte[] skinPng);
+}
