@@ -24,9 +24,9 @@ public class ReflectionHelperTest {
 
     @Test
     public void namesTheClassAndWhatWasAskedWhenNothingExists() {
-        String field = assertThrows(IllegalArgumentException.class,
+        String message = assertThrows(IllegalArgumentException.class,
                 () -> ReflectionHelper.getSetter(Target.class, "missing")).getMessage();
-        assertTrue(field, field.contains("Target") && field.contains("missing"));
+        assertTrue(message, message.contains("Target") && message.contains("missing"));
         assertThrows(IllegalArgumentException.class, () -> ReflectionHelper.getConstructor(Target.class, String.class));
     }
 }
